@@ -23,7 +23,6 @@ public class frasesLibreria {
         // it lies between 0 and 44. An empty array would make nextInt throw
         // IllegalArgumentException, so frases must keep at least one entry.
         int indexRand = new Random().nextInt(frases.length);
-        String randomFrase = frases[indexRand];
-        return randomFrase;
+        return frases[indexRand];
     }
 }
